@@ -1,6 +1,7 @@
 package com.zenberen.guruji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ public class SareeScreensTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         assertEquals(listType, next.getIntExtra("ListType", -1));
+        assertNotNull(from.getPackageManager().resolveActivity(next, 0));
         return next;
     }
 
