@@ -45,9 +45,9 @@ public class CategorySareesActivity extends AppCompatActivity implements View.On
                 listType = 4;
                 break;
         }
-        Intent intnt = new Intent(this, CategorySareeListActivity.class);
-        intnt.putExtra("ListType", listType);
-        startActivity(intnt);
+        Intent intent = new Intent(this, CategorySareeListActivity.class);
+        intent.putExtra("ListType", listType);
+        startActivity(intent);
     }
 
 }

@@ -49,12 +49,12 @@ public class ImageListAdaptor extends RecyclerView.Adapter<ImageListAdaptor.MyVi
         holder.sareeImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intnt = new Intent(context, ImageViewActivity.class);
-                intnt.putExtra("ListType",listType);
+                Intent intent = new Intent(context, ImageViewActivity.class);
+                intent.putExtra("ListType",listType);
                 // The list type and index passed here let ImageViewActivity open the same image,
                 // so both screens must pick the same array for a type.
-                intnt.putExtra("ItemPosition",position);
-                context.startActivity(intnt);
+                intent.putExtra("ItemPosition",position);
+                context.startActivity(intent);
             }
         });
     }
