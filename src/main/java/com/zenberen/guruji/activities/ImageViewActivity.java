@@ -48,8 +48,7 @@ public class ImageViewActivity extends AppCompatActivity implements ImageViewFra
             mListShow = Constants.category4Arr;
         }
         // Counter is 1-based: position 0 in a list of 12 shows "1/12".
-        int itemNum = position +1;
-        itemNumbers.setText(itemNum + "/" + mListShow.length);
+        itemNumbers.setText((position + 1) + "/" + mListShow.length);
         ImagePagerAdaptor pagerAdaptor = new ImagePagerAdaptor(getSupportFragmentManager(), listType);
         viewPager.setAdapter(pagerAdaptor);
         // Jumps to the tapped item; the listener is added afterwards, so this jump does not call
