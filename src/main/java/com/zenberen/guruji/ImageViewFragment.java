@@ -27,13 +27,13 @@ public class ImageViewFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ImageView sareeImageView = (ImageView) inflater.inflate(R.layout.fragment_image_view, container, false);
-        Integer[] mListShow;
+        Integer[] imageShowingArray;
         if (getArguments().getInt("ListType") == 1) {
-            mListShow = Constants.category1Arr;
+            imageShowingArray = Constants.category1Arr;
         } else {
-            mListShow = Constants.category4Arr;
+            imageShowingArray = Constants.category4Arr;
         }
-        sareeImageView.setImageResource(mListShow[getArguments().getInt("ItemPosition")]);
+        sareeImageView.setImageResource(imageShowingArray[getArguments().getInt("ItemPosition")]);
         return sareeImageView;
     }
 
